@@ -1,5 +1,5 @@
 #!/bin/sh
-# Builds, packs src/main/res at R.java's ids with aapt, then runs the Robolectric test.
+# Packs src/main/res at R.java's ids with aapt, then runs the Robolectric test.
 set -e
 mvn -q test-compile dependency:copy-dependencies -DincludeArtifactIds=android-all,monitor -Dmdep.stripVersion
 d=target/dependency
